@@ -1,6 +1,8 @@
 package com.zenbevio.exit;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * Holds no state, so initialize keeps no reference to the given context.
@@ -13,5 +15,13 @@ public class ExitHelper
 	 */
     public static void initialize(Context context)
     {
+    }
+
+	/**
+	 * Ends the process on the main thread.
+	 */
+    public static void exit()
+    {
+        new Handler(Looper.getMainLooper()).post(new ExitRunnable());
     }
 }
